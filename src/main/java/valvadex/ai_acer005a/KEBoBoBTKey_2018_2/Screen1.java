@@ -42,10 +42,10 @@ import gnu.mapping.WrongType;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -727,10 +727,10 @@ public class Screen1 extends Form implements Runnable {
         }
         runtimeBody.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
         // Global variables live in their own environment, named Screen1-global-vars, separate from
         // the Screen1 environment that holds components and handlers.
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         Screen1 = null;
         form$Mnname$Mnsymbol = Lit0;
@@ -1375,7 +1375,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.callComponentMethod(Lit61, Lit69, LList.list1(Lit95), Lit96);
         // Example: level 4 becomes 3. Level 1 becomes 0, and the check below sets it back to 1.
         runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
-                runtime.callYailPrimitive(AddOp.$Mn,
+                runtime.callYailPrimitive(AddOp.MINUS,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Lit45), Lit97, "-"));
         // Speed level never drops below 1.
@@ -1519,7 +1519,7 @@ public class Screen1 extends Form implements Runnable {
         // Example: level 8 becomes 9 and stays. Level 9 becomes 10, and the check below sets it
         // back to 9.
         runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
-                runtime.callYailPrimitive(AddOp.$Pl,
+                runtime.callYailPrimitive(AddOp.PLUS,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Lit45), Lit126, "+"));
         // Speed level never rises above 9.
@@ -2154,7 +2154,7 @@ public class Screen1 extends Form implements Runnable {
                     // The new component is stored in the public field whose name equals the
                     // component symbol, for example BTconnect. Every component symbol must
                     // therefore match a field of this class exactly.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
@@ -2213,7 +2213,7 @@ public class Screen1 extends Form implements Runnable {
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
+        Procedure method = (Procedure) mstrings.class.getField("string-append").get(null);
         LList list = LList.Empty;
         Object arg0 = symbols;
         while (arg0 != LList.Empty) {
