@@ -2,7 +2,12 @@ package valvadex.ai_acer005a.KEBoBoBTKey_2018_2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothSocket;
 import android.content.pm.ActivityInfo;
 import android.view.Gravity;
 import android.view.View;
@@ -15,12 +20,19 @@ import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
+import java.util.UUID;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowBluetoothDevice;
 
 /** Screen1's jobs, from the app started as the host starts it. */
 @RunWith(RobolectricTestRunner.class)
@@ -86,5 +98,97 @@ public class Screen1Test {
         for (int row = 0; row < 3; row++) {
             assertEquals(views(grid[row]), children((TableRow) rows.get(row)));
         }
+    }
+
+    private static final String CAR = "00:11:22:33:44:55 KEBoBo";
+
+    /** Pairs two devices, the car second, and returns the one socket the shadows hand out. */
+    private static BluetoothSocket pairDevices() throws IOException {
+        Set<BluetoothDevice> paired = new LinkedHashSet<>();
+        for (String entry : List.of("AA:BB:CC:DD:EE:FF Phone", CAR)) {
+            BluetoothDevice device = ShadowBluetoothDevice.newInstance(entry.substring(0, 17));
+            shadowOf(device).setName(entry.substring(18));
+            paired.add(device);
+        }
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setBondedDevices(paired);
+        return paired.iterator().next().createRfcommSocketToServiceRecord(UUID.randomUUID());
+    }
+
+    /** Taps BTconnect and picks the car from the list it shows. */
+    private static void connect(Screen1 s) {
+        s.BTconnect.getView().performClick();
+        AlertDialog list = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(List.of("AA:BB:CC:DD:EE:FF Phone", CAR), List.of(shadowOf(list).getItems()));
+        shadowOf(list).clickOnItem(1);
+    }
+
+    /** The bytes the car has received since the last call. */
+    private static List<Integer> received(BluetoothSocket socket) throws IOException {
+        InputStream sink = shadowOf(socket).getOutputStreamSink();
+        List<Integer> bytes = new ArrayList<>();
+        while (sink.available() > 0) {
+            bytes.add(sink.read());
+        }
+        return bytes;
+    }
+
+    @Test
+    public void connectingToThePickedDeviceEnablesTheControlsAndSendsStop() throws Exception {
+        BluetoothSocket socket = pairDevices();
+        Screen1 s = Launch.start();
+        connect(s);
+        assertEquals(CAR, s.BTconnect.Selection());
+        assertEquals(List.of(225), received(socket));
+        List<Boolean> connected = new ArrayList<>();
+        for (boolean state : DISCONNECTED) {
+            connected.add(!state);
+        }
+        assertEquals(connected, enabled(s));
+
+        s.BTdisconnect.getView().performClick();
+        assertEquals(DISCONNECTED, enabled(s));
+    }
+
+    @Test
+    public void aFailedConnectionOrNoPickChangesNothing() throws Exception {
+        BluetoothSocket socket = pairDevices();
+        shadowOf(socket).setConnectException(new IOException("refused"));
+        socket.close();
+        Screen1 s = Launch.start();
+        s.BTconnect.getView().performClick();
+        ShadowAlertDialog.getLatestAlertDialog().cancel();
+        assertEquals("", s.BTconnect.Selection());
+        connect(s);
+        assertEquals(DISCONNECTED, enabled(s));
+        assertEquals(2, ShadowAlertDialog.getShownDialogs().size());
+    }
+
+    @Test
+    public void gridButtonsSendTheirCellsByte() throws Exception {
+        BluetoothSocket socket = pairDevices();
+        Screen1 s = Launch.start();
+        connect(s);
+        received(socket);
+        for (AndroidViewComponent button : List.of(s.fwleft, s.forward, s.fwright, s.BkTn, s.stop, s.FwTn, s.bkleft,
+                s.back, s.bkright)) {
+            button.getView().performClick();
+        }
+        assertEquals(List.of(221, 222, 223, 224, 225, 226, 227, 228, 229), received(socket));
+    }
+
+    @Test
+    public void speedButtonsSendTheirByteAndKeepTheLevelFrom1To9() throws Exception {
+        BluetoothSocket socket = pairDevices();
+        Screen1 s = Launch.start();
+        connect(s);
+        received(socket);
+        StringBuilder levels = new StringBuilder();
+        for (AndroidViewComponent button : List.of(s.Decel, s.Decel, s.Decel, s.Decel, s.Mspeed, s.Accel, s.Accel,
+                s.Accel, s.Accel, s.Accel, s.Accel)) {
+            button.getView().performClick();
+            levels.append(text(s.Label2));
+        }
+        assertEquals("32114567899", levels.toString());
+        assertEquals(List.of(211, 211, 211, 211, 212, 213, 213, 213, 213, 213, 213), received(socket));
     }
 }
