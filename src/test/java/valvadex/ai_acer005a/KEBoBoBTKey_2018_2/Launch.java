@@ -58,7 +58,7 @@ public class Launch {
 
     private static String describe(View view, Map<View, String> names) {
         String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
-        return names.getOrDefault(view, "-") + text + (view.isEnabled() ? "" : " (disabled)");
+        return names.getOrDefault(view, "-") + text + (view.isEnabled() ? " enabled" : " disabled");
     }
 
     private static void print(View view, Map<View, String> names, String indent) {

@@ -2,6 +2,7 @@ package valvadex.ai_acer005a.KEBoBoBTKey_2018_2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -9,6 +10,7 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothSocket;
 import android.content.pm.ActivityInfo;
+import android.os.Looper;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,6 +21,8 @@ import android.widget.TableRow;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+
+import gnu.mapping.SimpleSymbol;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -33,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowBluetoothDevice;
+import org.robolectric.shadows.ShadowLog;
 
 /** Screen1's jobs, from the app started as the host starts it. */
 @RunWith(RobolectricTestRunner.class)
@@ -190,5 +195,42 @@ public class Screen1Test {
         }
         assertEquals("32114567899", levels.toString());
         assertEquals(List.of(211, 211, 211, 211, 212, 213, 213, 213, 213, 213, 213), received(socket));
+    }
+
+    /** Taps the button; the alert that follows must carry this title and message. */
+    private static void tapAndExpectAlert(Screen1 s, AndroidViewComponent button, String title, String message) {
+        button.getView().performClick();
+        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(title, shadowOf(alert).getTitle().toString());
+        assertEquals(message, shadowOf(alert).getMessage().toString());
+        assertEquals("End Application", alert.getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());
+        alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(s.isFinishing());
+    }
+
+    @Test
+    public void aSendThatFailsShowsTheErrorAndEndsTheScreen() throws Exception {
+        BluetoothSocket socket = pairDevices();
+        Screen1 s = Launch.start();
+        connect(s);
+        shadowOf(socket).getOutputStreamSink().close();
+        tapAndExpectAlert(s, s.forward, "Runtime Error", "Pipe closed");
+    }
+
+    @Test
+    public void anErrorTheRuntimeFindsIsTitledWithItsType() throws Exception {
+        pairDevices();
+        Screen1 s = Launch.start();
+        connect(s);
+        s.global$Mnvar$Mnenvironment.put(SimpleSymbol.valueOf("g$SpdL"), "fast");
+        tapAndExpectAlert(s, s.Accel, "Bad arguments to +", "+ cannot accept fast, which is not a number.");
+    }
+
+    @Test
+    public void sendErrorReportsTheTextToTheLog() throws Throwable {
+        Screen1 s = Launch.start();
+        s.send$Mnerror.apply1("no car");
+        assertEquals("no car", ShadowLog.getLogsForTag("RetValManager").get(0).msg);
     }
 }
