@@ -137,6 +137,14 @@ public class Screen1Test {
         return bytes;
     }
 
+    /** Starts the app, connects to the car and takes the 225 that connecting sends. */
+    private static Screen1 startConnected(BluetoothSocket socket) throws Exception {
+        Screen1 s = Launch.start();
+        connect(s);
+        received(socket);
+        return s;
+    }
+
     @Test
     public void connectingToThePickedDeviceEnablesTheControlsAndSendsStop() throws Exception {
         BluetoothSocket socket = pairDevices();
@@ -171,9 +179,7 @@ public class Screen1Test {
     @Test
     public void gridButtonsSendTheirCellsByte() throws Exception {
         BluetoothSocket socket = pairDevices();
-        Screen1 s = Launch.start();
-        connect(s);
-        received(socket);
+        Screen1 s = startConnected(socket);
         for (AndroidViewComponent button : List.of(s.fwleft, s.forward, s.fwright, s.BkTn, s.stop, s.FwTn, s.bkleft,
                 s.back, s.bkright)) {
             button.getView().performClick();
@@ -184,9 +190,7 @@ public class Screen1Test {
     @Test
     public void speedButtonsSendTheirByteAndKeepTheLevelFrom1To9() throws Exception {
         BluetoothSocket socket = pairDevices();
-        Screen1 s = Launch.start();
-        connect(s);
-        received(socket);
+        Screen1 s = startConnected(socket);
         StringBuilder levels = new StringBuilder();
         for (AndroidViewComponent button : List.of(s.Decel, s.Decel, s.Decel, s.Decel, s.Mspeed, s.Accel, s.Accel,
                 s.Accel, s.Accel, s.Accel, s.Accel)) {
@@ -212,17 +216,14 @@ public class Screen1Test {
     @Test
     public void aSendThatFailsShowsTheErrorAndEndsTheScreen() throws Exception {
         BluetoothSocket socket = pairDevices();
-        Screen1 s = Launch.start();
-        connect(s);
+        Screen1 s = startConnected(socket);
         shadowOf(socket).getOutputStreamSink().close();
         tapAndExpectAlert(s, s.forward, "Runtime Error", "Pipe closed");
     }
 
     @Test
     public void anErrorTheRuntimeFindsIsTitledWithItsType() throws Exception {
-        pairDevices();
-        Screen1 s = Launch.start();
-        connect(s);
+        Screen1 s = startConnected(pairDevices());
         s.global$Mnvar$Mnenvironment.put(SimpleSymbol.valueOf("g$SpdL"), "fast");
         tapAndExpectAlert(s, s.Accel, "Bad arguments to +", "+ cannot accept fast, which is not a number.");
     }

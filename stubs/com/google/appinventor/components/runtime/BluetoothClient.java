@@ -61,9 +61,6 @@ public class BluetoothClient implements Component {
 
     /** Writes the number as one byte. */
     public void Send1ByteNumber(String number) throws IOException {
-        if (socket == null) {
-            throw new IOException("Not connected to a Bluetooth device.");
-        }
         OutputStream out = socket.getOutputStream();
         out.write(Integer.parseInt(number));
         out.flush();
