@@ -59,13 +59,15 @@ public abstract class AndroidViewComponent implements Component {
     /** The column of the table cell, when the container is a TableArrangement. */
     public void Column(int column) {
         this.column = column;
-        if (container instanceof TableArrangement) {
-            ((TableArrangement) container).arrange();
-        }
+        moveToCell();
     }
 
     public void Row(int row) {
         this.row = row;
+        moveToCell();
+    }
+
+    private void moveToCell() {
         if (container instanceof TableArrangement) {
             ((TableArrangement) container).arrange();
         }
