@@ -55,7 +55,7 @@ public class runtime extends ModuleBody implements Runnable {
     }
 
     /** The value as the type ('number, 'text, 'boolean or 'list); a runtime error if it is none. */
-    static Object coerce(Object value, Object type, Object caller) {
+    private static Object coerce(Object value, Object type, Object caller) {
         String name = type.toString();
         Object result = value;
         if (name.equals("number") && !(value instanceof Numeric)) {
