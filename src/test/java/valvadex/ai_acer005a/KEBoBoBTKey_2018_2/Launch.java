@@ -74,7 +74,7 @@ public class Launch {
             System.out.println(indent + describe(view, names));
             indent += "  ";
         }
-        if (view instanceof ViewGroup && !(view instanceof TextView)) {
+        if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 print(((ViewGroup) view).getChildAt(i), names, indent);
             }
