@@ -78,6 +78,8 @@ public class Screen1Test {
     public void startShowsTheWholeScreenDisconnected() throws Exception {
         Screen1 s = Launch.start();
         assertEquals("KEBoBo2018(Key)", s.getTitle().toString());
+        assertEquals("KEBoBo2018(\u6309\u9375\u9059\u63a7)",
+                s.getPackageManager().getApplicationLabel(s.getApplicationInfo()).toString());
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, s.getRequestedOrientation());
         assertFalse(s.getActionBar().isShowing());
         assertEquals(WindowManager.LayoutParams.FLAG_FULLSCREEN,
