@@ -414,9 +414,7 @@ public class Screen1 extends Form implements Runnable {
             // An IntNum built from two words with a zero high word is non-negative. The low word
             // -65281 is 0xFFFF00FF, so Lit200 is 4294902015. The other two-word literals below are
             // built the same way.
-            int[] lit200Words = new int[2];
-            lit200Words[0] = -65281;
-            Lit200 = IntNum.make(lit200Words);
+            Lit200 = IntNum.make(new int[] {-65281, 0});
             Lit199 = new FString("com.google.appinventor.components.runtime.Button");
             Lit198 = (SimpleSymbol) new SimpleSymbol("BkTn$Click").readResolve();
             Lit197 = PairWithPosition.make(Lit9, LList.Empty,
@@ -425,9 +423,7 @@ public class Screen1 extends Form implements Runnable {
             Lit196 = IntNum.make(224);
             Lit195 = new FString("com.google.appinventor.components.runtime.Button");
             Lit194 = DFloNum.make(24);
-            int[] lit193Words = new int[2];
-            lit193Words[0] = -65281;
-            Lit193 = IntNum.make(lit193Words);
+            Lit193 = IntNum.make(new int[] {-65281, 0});
             Lit192 = new FString("com.google.appinventor.components.runtime.Button");
             Lit191 = (SimpleSymbol) new SimpleSymbol("fwright$Click").readResolve();
             Lit190 = PairWithPosition.make(Lit9, LList.Empty,
@@ -435,12 +431,8 @@ public class Screen1 extends Form implements Runnable {
                     1798233);
             Lit189 = IntNum.make(223);
             Lit188 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] lit187Words = new int[2];
-            lit187Words[0] = -16776961;
-            Lit187 = IntNum.make(lit187Words);
-            int[] lit186Words = new int[2];
-            lit186Words[0] = -14336;
-            Lit186 = IntNum.make(lit186Words);
+            Lit187 = IntNum.make(new int[] {-16776961, 0});
+            Lit186 = IntNum.make(new int[] {-14336, 0});
             Lit185 = new FString("com.google.appinventor.components.runtime.Button");
             Lit184 = (SimpleSymbol) new SimpleSymbol("fwleft$Click").readResolve();
             Lit183 = PairWithPosition.make(Lit9, LList.Empty,
@@ -448,12 +440,8 @@ public class Screen1 extends Form implements Runnable {
                     1687641);
             Lit182 = IntNum.make(221);
             Lit181 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] lit180Words = new int[2];
-            lit180Words[0] = -16776961;
-            Lit180 = IntNum.make(lit180Words);
-            int[] lit179Words = new int[2];
-            lit179Words[0] = -14336;
-            Lit179 = IntNum.make(lit179Words);
+            Lit180 = IntNum.make(new int[] {-16776961, 0});
+            Lit179 = IntNum.make(new int[] {-14336, 0});
             Lit178 = new FString("com.google.appinventor.components.runtime.Button");
             Lit177 = (SimpleSymbol) new SimpleSymbol("bkleft$Click").readResolve();
             Lit176 = PairWithPosition.make(Lit9, LList.Empty,
@@ -461,13 +449,9 @@ public class Screen1 extends Form implements Runnable {
                     1577049);
             Lit175 = IntNum.make(227);
             Lit174 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] lit173Words = new int[2];
-            lit173Words[0] = -16776961;
-            Lit173 = IntNum.make(lit173Words);
+            Lit173 = IntNum.make(new int[] {-16776961, 0});
             Lit172 = DFloNum.make(24);
-            int[] lit171Words = new int[2];
-            lit171Words[0] = -14336;
-            Lit171 = IntNum.make(lit171Words);
+            Lit171 = IntNum.make(new int[] {-14336, 0});
             Lit170 = new FString("com.google.appinventor.components.runtime.Button");
             Lit169 = (SimpleSymbol) new SimpleSymbol("bkright$Click").readResolve();
             Lit168 = PairWithPosition.make(Lit9, LList.Empty,
@@ -475,13 +459,9 @@ public class Screen1 extends Form implements Runnable {
                     1466457);
             Lit167 = IntNum.make(229);
             Lit166 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] lit165Words = new int[2];
-            lit165Words[0] = -16776961;
-            Lit165 = IntNum.make(lit165Words);
+            Lit165 = IntNum.make(new int[] {-16776961, 0});
             Lit164 = DFloNum.make(24);
-            int[] lit163Words = new int[2];
-            lit163Words[0] = -14336;
-            Lit163 = IntNum.make(lit163Words);
+            Lit163 = IntNum.make(new int[] {-14336, 0});
             Lit162 = new FString("com.google.appinventor.components.runtime.Button");
             Lit161 = (SimpleSymbol) new SimpleSymbol("back$Click").readResolve();
             Lit160 = PairWithPosition.make(Lit9, LList.Empty,
@@ -489,21 +469,15 @@ public class Screen1 extends Form implements Runnable {
                     1355865);
             Lit159 = IntNum.make(228);
             Lit158 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] lit157Words = new int[2];
-            lit157Words[0] = -16711936;
-            Lit157 = IntNum.make(lit157Words);
+            Lit157 = IntNum.make(new int[] {-16711936, 0});
             Lit156 = new FString("com.google.appinventor.components.runtime.Button");
             Lit155 = (SimpleSymbol) new SimpleSymbol("stop$Click").readResolve();
             Lit154 = PairWithPosition.make(Lit9, LList.Empty,
                     "/tmp/1508247271711_0.5783476549092836-0/youngandroidproject/../src/valvadex/ai_sampleuser/KEBoBoBTKey_2018_2/Screen1.yail",
                     1253465);
             Lit153 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] lit152Words = new int[2];
-            lit152Words[0] = -65536;
-            Lit152 = IntNum.make(lit152Words);
-            int[] lit151Words = new int[2];
-            lit151Words[0] = -3355444;
-            Lit151 = IntNum.make(lit151Words);
+            Lit152 = IntNum.make(new int[] {-65536, 0});
+            Lit151 = IntNum.make(new int[] {-3355444, 0});
             Lit150 = new FString("com.google.appinventor.components.runtime.Button");
             Lit149 = (SimpleSymbol) new SimpleSymbol("forward$Click").readResolve();
             Lit148 = PairWithPosition.make(Lit9, LList.Empty,
@@ -511,16 +485,12 @@ public class Screen1 extends Form implements Runnable {
                     1142873);
             Lit147 = IntNum.make(222);
             Lit146 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] lit145Words = new int[2];
-            lit145Words[0] = -16777216;
-            Lit145 = IntNum.make(lit145Words);
+            Lit145 = IntNum.make(new int[] {-16777216, 0});
             Lit144 = IntNum.make(0);
             Lit143 = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
             Lit142 = IntNum.make(24);
             Lit141 = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
-            int[] lit140Words = new int[2];
-            lit140Words[0] = -16711936;
-            Lit140 = IntNum.make(lit140Words);
+            Lit140 = IntNum.make(new int[] {-16711936, 0});
             Lit139 = new FString("com.google.appinventor.components.runtime.Button");
             Lit138 = new FString("com.google.appinventor.components.runtime.TableArrangement");
             Lit137 = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
@@ -552,9 +522,7 @@ public class Screen1 extends Form implements Runnable {
             Lit124 = IntNum.make(213);
             Lit123 = new FString("com.google.appinventor.components.runtime.Button");
             Lit122 = DFloNum.make(24);
-            int[] lit121Words = new int[2];
-            lit121Words[0] = -20561;
-            Lit121 = IntNum.make(lit121Words);
+            Lit121 = IntNum.make(new int[] {-20561, 0});
             Lit120 = new FString("com.google.appinventor.components.runtime.Button");
             Lit119 = (SimpleSymbol) new SimpleSymbol("Mspeed$Click").readResolve();
             Lit118 = PairWithPosition.make(Lit9, LList.Empty,
@@ -563,16 +531,12 @@ public class Screen1 extends Form implements Runnable {
             Lit117 = IntNum.make(212);
             Lit116 = new FString("com.google.appinventor.components.runtime.Button");
             Lit115 = DFloNum.make(24);
-            int[] lit114Words = new int[2];
-            lit114Words[0] = -65281;
-            Lit114 = IntNum.make(lit114Words);
+            Lit114 = IntNum.make(new int[] {-65281, 0});
             Lit113 = new FString("com.google.appinventor.components.runtime.Button");
             Lit112 = new FString("com.google.appinventor.components.runtime.Label");
             Lit111 = IntNum.make(40);
             Lit110 = DFloNum.make(35);
-            int[] lit109Words = new int[2];
-            lit109Words[0] = -256;
-            Lit109 = IntNum.make(lit109Words);
+            Lit109 = IntNum.make(new int[] {-256, 0});
             Lit108 = new FString("com.google.appinventor.components.runtime.Label");
             Lit107 = new FString("com.google.appinventor.components.runtime.Label");
             Lit106 = IntNum.make(30);
@@ -603,9 +567,7 @@ public class Screen1 extends Form implements Runnable {
             Lit93 = IntNum.make(100);
             Lit92 = IntNum.make(70);
             Lit91 = DFloNum.make(24);
-            int[] lit90Words = new int[2];
-            lit90Words[0] = -20561;
-            Lit90 = IntNum.make(lit90Words);
+            Lit90 = IntNum.make(new int[] {-20561, 0});
             Lit89 = new FString("com.google.appinventor.components.runtime.Button");
             Lit88 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit87 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
@@ -620,9 +582,7 @@ public class Screen1 extends Form implements Runnable {
             Lit78 = (SimpleSymbol) new SimpleSymbol("BTdisconnect$Click").readResolve();
             Lit77 = (SimpleSymbol) new SimpleSymbol("Disconnect").readResolve();
             Lit76 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] lit75Words = new int[2];
-            lit75Words[0] = -16711681;
-            Lit75 = IntNum.make(lit75Words);
+            Lit75 = IntNum.make(new int[] {-16711681, 0});
             Lit74 = new FString("com.google.appinventor.components.runtime.Button");
             Lit73 = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
             Lit72 = (SimpleSymbol) new SimpleSymbol("BTconnect$AfterPicking").readResolve();
@@ -647,18 +607,14 @@ public class Screen1 extends Form implements Runnable {
             Lit57 = IntNum.make(50);
             Lit56 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             Lit55 = IntNum.make(28);
-            int[] lit54Words = new int[2];
-            lit54Words[0] = -14336;
-            Lit54 = IntNum.make(lit54Words);
+            Lit54 = IntNum.make(new int[] {-14336, 0});
             Lit53 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             Lit52 = new FString("com.google.appinventor.components.runtime.ListPicker");
             Lit51 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit50 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
             Lit49 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit48 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] lit47Words = new int[2];
-            lit47Words[0] = -16776961;
-            Lit47 = IntNum.make(lit47Words);
+            Lit47 = IntNum.make(new int[] {-16776961, 0});
             Lit46 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             Lit45 = IntNum.make(1);
             Lit44 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
