@@ -696,14 +696,13 @@ public class Screen1 extends Form implements Runnable {
         components$Mnto$Mncreate = LList.Empty;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
         form$Mndo$Mnafter$Mncreation = LList.Empty;
-        Object reloadedRuntimeModule = require.find("com.google.youngandroid.runtime");
-        Runnable reloadedRuntimeBody;
+        runtimeModule = require.find("com.google.youngandroid.runtime");
         try {
-            reloadedRuntimeBody = (Runnable) reloadedRuntimeModule;
+            runtimeBody = (Runnable) runtimeModule;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, reloadedRuntimeModule);
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
         }
-        reloadedRuntimeBody.run();
+        runtimeBody.run();
         // The REPL flag chooses between acting now and queuing for $define. Every block below
         // makes the same choice, so both paths must stay in step when a block changes.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
