@@ -686,8 +686,8 @@ public class Screen1 extends Form implements Runnable {
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
         // Global variables live in their own environment, named Screen1-global-vars, separate from
         // the Screen1 environment that holds components and handlers.
-        FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars")
+                .toString());
         Screen1 = null;
         form$Mnname$Mnsymbol = Lit0;
         // The four queues start empty, and the add-to-* methods prepend to them. Running the body
