@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowLog;
 
-/** Screen1's jobs, from the app started as the host starts it. */
+/** What Screen1 does, from the app started as the host starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
     private static List<View> children(View group) {
