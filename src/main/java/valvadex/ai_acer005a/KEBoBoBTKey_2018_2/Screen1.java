@@ -1591,7 +1591,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object stop$Click() throws Throwable {
         runtime.setThisForm();
-        // stop is row 0 + 1, column 1, giving 221 + 3 + 1 = 225. The same Lit70 is sent after a
+        // stop is row 1, column 1, giving 221 + 3 + 1 = 225. The same Lit70 is sent after a
         // successful connection, so changing it changes both sends.
         return runtime.callComponentMethod(Lit61, Lit69, LList.list1(Lit70), Lit154);
     }
